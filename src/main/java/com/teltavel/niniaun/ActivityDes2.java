@@ -20,7 +20,7 @@ public class ActivityDes2 extends Activity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_des2);
 	// Views are looked up only after setContentView; before it, findViewById returns null.
-	adView = (AdView) findViewById(R.id.adView);
+	adView = findViewById(R.id.adView);
 	
 	AdRequest adRequest = new AdRequest.Builder()
     .build();
@@ -28,7 +28,7 @@ public class ActivityDes2 extends Activity {
 
 	
 	//gettting the view by its id
-	textView2 = (TextView)findViewById(R.id.textdes2);
+	textView2 = findViewById(R.id.textdes2);
 	textView2.setMovementMethod(new ScrollingMovementMethod());
 	// Links only the text present now; text set later stays plain.
 	Linkify.addLinks(textView2, Linkify.ALL);

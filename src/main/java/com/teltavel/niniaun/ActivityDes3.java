@@ -20,13 +20,13 @@ public class ActivityDes3 extends Activity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_des3);
 	// Lookups must follow setContentView, or findViewById returns null here.
-	adView = (AdView) findViewById(R.id.adView);
+	adView = findViewById(R.id.adView);
 	
 	AdRequest adRequest = new AdRequest.Builder()
     .build();
 	adView.loadAd(adRequest);
 	//gettting the view by its id
-	textView3 = (TextView)findViewById(R.id.textdes3);
+	textView3 = findViewById(R.id.textdes3);
 	textView3.setMovementMethod(new ScrollingMovementMethod());
 	// Only the text already in the view gets links; later text stays plain.
 	Linkify.addLinks(textView3, Linkify.ALL);
